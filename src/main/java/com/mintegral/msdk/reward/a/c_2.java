@@ -1,0 +1,24 @@
+package com.mintegral.msdk.reward.a;
+
+import com.mintegral.msdk.base.entity.CampaignEx;
+import com.mintegral.msdk.mtgjscommon.windvane.WindVaneWebView;
+
+import java.util.List;
+
+// The reward campaigns resource manager.
+public class c_2 {
+   boolean d;
+
+   // Preloads the campaign's play template on the caller's thread.
+   public void a(WindVaneWebView webView, CampaignEx campaign, List campaignList, String unitId,
+         com.mintegral.msdk.videocommon.d.c_2 setting, String extraData) {
+      new c_2$3(this, webView, campaign, campaignList, unitId, setting, extraData).run();
+   }
+
+   // Loads the template's downloaded file, else its address.
+   static void access$3300(c_2 manager, WindVaneWebView webView, String url, int index, CampaignEx campaign,
+         List campaignList, String path, String unitId, com.mintegral.msdk.videocommon.d.c_2 setting,
+         String extraData, boolean d) {
+      webView.loadUrl(path != null ? "file://" + path : url);
+   }
+}
