@@ -12,7 +12,7 @@ final class c_2$3 implements Runnable {
    /**
     * manager.d is read when run executes, not captured here.
     */
-   final com.mintegral.msdk.reward.a.c_2 manager;
+   final c_2 manager;
    final WindVaneWebView webView;
    final CampaignEx campaign;
    final List campaignList;
