@@ -40,7 +40,7 @@ final class c_2$3 implements Runnable {
       g_2.a("RewardCampaignsResourceManager_test", "\u5f00\u59cb\u9884\u52a0\u8f7d\u64ad\u653e\u6a21\u677f 55");
       // The template value d() is passed both as is and resolved through j.a().a(...), so campaign
       // and its reward template mode must be non-null when run executes.
-      c_2.access$3300(this.manager, this.webView, this.campaign.getRewardTemplateMode().d(), 0, this.campaign, this.campaignList,
+      c_2.loadTemplate(this.manager, this.webView, this.campaign.getRewardTemplateMode().d(), 0, this.campaign, this.campaignList,
             j.a().a(this.campaign.getRewardTemplateMode().d()), this.unitId, this.setting, this.extraData, this.manager.d);
    }
 }

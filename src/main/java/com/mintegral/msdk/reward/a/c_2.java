@@ -16,7 +16,7 @@ public class c_2 {
    }
 
    // Loads the template's downloaded file, else its address.
-   static void access$3300(c_2 manager, WindVaneWebView webView, String url, int index, CampaignEx campaign,
+   static void loadTemplate(c_2 manager, WindVaneWebView webView, String url, int index, CampaignEx campaign,
          List campaignList, String path, String unitId, com.mintegral.msdk.videocommon.d.c_2 setting,
          String extraData, boolean d) {
       webView.loadUrl(path != null ? "file://" + path : url);
