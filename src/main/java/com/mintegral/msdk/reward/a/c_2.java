@@ -12,7 +12,7 @@ public class c_2 {
    // Preloads the campaign's play template on the caller's thread.
    public void a(WindVaneWebView webView, CampaignEx campaign, List campaignList, String unitId,
          com.mintegral.msdk.videocommon.d.c_2 setting, String extraData) {
-      new c_2$3(this, webView, campaign, campaignList, unitId, setting, extraData).run();
+      new TemplatePreloadTask(this, webView, campaign, campaignList, unitId, setting, extraData).run();
    }
 
    // Loads the template's downloaded file, else its address.

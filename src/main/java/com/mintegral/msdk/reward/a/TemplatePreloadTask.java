@@ -8,7 +8,7 @@ import com.mintegral.msdk.videocommon.download.j;
 import java.util.List;
 
 // Preloads the reward play template for a campaign into the given web view.
-final class c_2$3 implements Runnable {
+final class TemplatePreloadTask implements Runnable {
    /**
     * manager.d is read when run executes, not captured here.
     */
@@ -24,7 +24,7 @@ final class c_2$3 implements Runnable {
     * Arguments are stored as given and read only in run, so later changes to the list or setting
     * are seen by the task.
     */
-   c_2$3(c_2 manager, WindVaneWebView webView, CampaignEx campaign, List campaignList, String unitId,
+   TemplatePreloadTask(c_2 manager, WindVaneWebView webView, CampaignEx campaign, List campaignList, String unitId,
          com.mintegral.msdk.videocommon.d.c_2 setting, String extraData) {
       this.manager = manager;
       this.webView = webView;
